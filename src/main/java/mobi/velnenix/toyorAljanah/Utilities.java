@@ -1,0 +1,72 @@
+package mobi.velnenix.toyorAljanah;
+
+public class Utilities {
+	 
+    /**
+     * Function to convert milliseconds time to Timer Format
+     * Hours:Minutes:Seconds
+     * */
+    public String milliSecondsToTimer(long milliseconds){
+        String finalTimerString = "";
+        String secondsString = "";
+        
+        // Convert total duration into time
+           int hours = (int)( milliseconds / (1000*60*60));
+           // For example, 3725000 ms gives 1 hour, 2 minutes and 5 seconds, shown as "1:2:05".
+           // Minutes are never zero-padded, so 65000 ms gives "1:05".
+           int minutes = (int)(milliseconds % (1000*60*60)) / (1000*60);
+           int seconds = (int) ((milliseconds % (1000*60*60)) % (1000*60) / 1000);
+           // Add hours if there
+           
+           if(hours > 0){
+               finalTimerString = hours + ":";
+           }
+           
+           // Prepending 0 to seconds if it is one digit
+           if(seconds < 10){ 
+               secondsString = "0" + seconds;
+           }else{
+               secondsString = "" + seconds;}
+           
+           finalTimerString = finalTimerString + minutes + ":" + secondsString;
+        
+           // return timer string
+        return finalTimerString;
+    }
+     
+    /**
+     * Function to get Progress percentage
+     * @param currentDuration
+     * @param totalDuration
+     * */
+    public int getProgressPercentage(long currentDuration, long totalDuration){
+        Double percentage = (double) 0;
+         
+        // Both durations are cut to whole seconds first, so 30500 of 120900 ms gives 30/120, which
+        // is 25. A total under 1000 ms makes the divisor 0.
+        long currentSeconds = (int) (currentDuration / 1000);
+        long totalSeconds = (int) (totalDuration / 1000);
+         
+        // calculating percentage
+        percentage =(((double)currentSeconds)/totalSeconds)*100;
+         
+        // return percentage
+        return percentage.intValue();
+    }
+     
+    /**
+     * Function to change progress to timer
+     * @param progress
+     * @param totalDuration
+     * returns current duration in milliseconds
+     * */
+    public int progressToTimer(int progress, int totalDuration) {
+        int currentDuration = 0;
+        // Works in whole seconds: progress 50 of 125400 ms gives 62.5 s, cut to 62 and returned as
+        // 62000 ms.
+        totalDuration = totalDuration / 1000;
+        currentDuration = (int) ((((double)progress) / 100) * totalDuration);
+         
+        // return current duration in milliseconds
+        return currentDuration * 1000;
+    }}
