@@ -168,10 +168,9 @@ public class VideoActivity extends ListActivity {
                         public void onItemClick(AdapterView<?> parent, View view,
                                 int position, long id) {
                             // getting values from selected ListItem
-                            HashMap<String, String> getthedata =  inboxList.get(position);
+                            // The position indexes the adapter's rows, which the text filter may narrow.
+                            HashMap<String, String> getthedata =  (HashMap<String, String>) parent.getItemAtPosition(position);
                             
-                            // The position indexes inboxList directly, since the adapter shows
-                            // that list in the same order.
                             String urlvideo =  getthedata.get(TAG_URL);
                             String namevideo =  getthedata.get(TAG_TEXT);
                            

@@ -101,6 +101,26 @@ public class VideoActivityTest {
 	}
 
 	@Test
+	public void aFilteredRowOpensItsOwnVideo() throws Exception {
+		serveCatalog("{\"messages\":["
+				+ "{\"id\":\"1\",\"text\":\"Falcon\",\"url\":\"http://v.example/1.mp4\",\"date\":\"2014-01-02\"},"
+				+ "{\"id\":\"2\",\"text\":\"Eagle\",\"url\":\"http://v.example/2.mp4\",\"date\":\"2014-03-04\"}]}");
+		VideoActivity activity = launch();
+		ListView list = activity.getListView();
+
+		list.setFilterText("eagle");
+		for (int i = 0; i < 500 && list.getCount() != 1; i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(10);
+		}
+		list.performItemClick(null, 0, 0);
+
+		Intent started = shadowOf(activity).getNextStartedActivity();
+		assertEquals("Eagle", started.getStringExtra("namevideo"));
+		assertEquals("http://v.example/2.mp4", started.getStringExtra("urlvideo"));
+	}
+
+	@Test
 	public void anEntryMissingAFieldEndsTheList() throws Exception {
 		serveCatalog("{\"messages\":["
 				+ "{\"id\":\"1\",\"text\":\"Falcon\",\"url\":\"http://v.example/1.mp4\",\"date\":\"2014-01-02\"},"
