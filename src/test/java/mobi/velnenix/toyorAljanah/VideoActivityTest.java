@@ -19,6 +19,7 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -34,6 +35,10 @@ import org.robolectric.shadows.ShadowDialog;
 public class VideoActivityTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
+
+	private static final String FALCON_AND_EAGLE = "{\"messages\":["
+			+ "{\"id\":\"1\",\"text\":\"Falcon\",\"url\":\"http://v.example/1.mp4\",\"date\":\"2014-01-02\"},"
+			+ "{\"id\":\"2\",\"text\":\"Eagle\",\"url\":\"http://v.example/2.mp4\",\"date\":\"2014-03-04\"}]}";
 
 	private HttpServer server;
 
@@ -65,12 +70,17 @@ public class VideoActivityTest {
 		Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("mobi.velnenix.toyorAljanah");
 		VideoActivity activity = Robolectric.buildActivity(VideoActivity.class, launcher).setup().get();
-		for (int i = 0; i < 500 && activity.getListAdapter() == null; i++) {
+		idleUntil(() -> activity.getListAdapter() != null);
+		assertNotNull("the list was never set", activity.getListAdapter());
+		return activity;
+	}
+
+	/** Runs the main looper, in a short bounded wait, until the background work has shown its result. */
+	private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+		for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
 			shadowOf(Looper.getMainLooper()).idle();
 			Thread.sleep(10);
 		}
-		assertNotNull("the list was never set", activity.getListAdapter());
-		return activity;
 	}
 
 	static String field(VideoActivity activity, int row, int id) {
@@ -80,9 +90,7 @@ public class VideoActivityTest {
 
 	@Test
 	public void showsEachVideoAndOpensTheTappedOne() throws Exception {
-		serveCatalog("{\"messages\":["
-				+ "{\"id\":\"1\",\"text\":\"Falcon\",\"url\":\"http://v.example/1.mp4\",\"date\":\"2014-01-02\"},"
-				+ "{\"id\":\"2\",\"text\":\"Eagle\",\"url\":\"http://v.example/2.mp4\",\"date\":\"2014-03-04\"}]}");
+		serveCatalog(FALCON_AND_EAGLE);
 
 		VideoActivity activity = launch();
 
@@ -102,17 +110,12 @@ public class VideoActivityTest {
 
 	@Test
 	public void aFilteredRowOpensItsOwnVideo() throws Exception {
-		serveCatalog("{\"messages\":["
-				+ "{\"id\":\"1\",\"text\":\"Falcon\",\"url\":\"http://v.example/1.mp4\",\"date\":\"2014-01-02\"},"
-				+ "{\"id\":\"2\",\"text\":\"Eagle\",\"url\":\"http://v.example/2.mp4\",\"date\":\"2014-03-04\"}]}");
+		serveCatalog(FALCON_AND_EAGLE);
 		VideoActivity activity = launch();
 		ListView list = activity.getListView();
 
 		list.setFilterText("eagle");
-		for (int i = 0; i < 500 && list.getCount() != 1; i++) {
-			shadowOf(Looper.getMainLooper()).idle();
-			Thread.sleep(10);
-		}
+		idleUntil(() -> list.getCount() == 1);
 		list.performItemClick(null, 0, 0);
 
 		Intent started = shadowOf(activity).getNextStartedActivity();
