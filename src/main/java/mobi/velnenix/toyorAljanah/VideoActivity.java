@@ -112,10 +112,8 @@ public class VideoActivity extends ListActivity {
 
                         // Storing each json item in variable
                         String id = c.getString(TAG_ID);
-                        // 'from' holds the title text and 'subject' holds the video URL. Only the
-                        // map keys below decide where each value is used.
-                        String from = c.getString(TAG_TEXT);
-                        String subject = c.getString(TAG_URL);
+                        String text = c.getString(TAG_TEXT);
+                        String url = c.getString(TAG_URL);
                         String date = c.getString(TAG_DATE);
 
                         // creating new HashMap
@@ -123,8 +121,8 @@ public class VideoActivity extends ListActivity {
 
                         // adding each child node to HashMap key => value
                         map.put(TAG_ID, id);
-                        map.put(TAG_TEXT, from);
-                        map.put(TAG_URL, subject);
+                        map.put(TAG_TEXT, text);
+                        map.put(TAG_URL, url);
                         map.put(TAG_DATE, date);
 
 
@@ -142,7 +140,7 @@ public class VideoActivity extends ListActivity {
         /**
          * After completing background task Dismiss the progress dialog
          * **/
-        protected void onPostExecute(String file_url) {
+        protected void onPostExecute(String result) {
             // dismiss the dialog after getting all videos
             pDialog.dismiss();
             // updating UI from Background Thread
@@ -169,10 +167,10 @@ public class VideoActivity extends ListActivity {
                                 int position, long id) {
                             // getting values from selected ListItem
                             // The position indexes the adapter's rows, which the text filter may narrow.
-                            HashMap<String, String> getthedata =  (HashMap<String, String>) parent.getItemAtPosition(position);
+                            HashMap<String, String> video =  (HashMap<String, String>) parent.getItemAtPosition(position);
                             
-                            String urlvideo =  getthedata.get(TAG_URL);
-                            String namevideo =  getthedata.get(TAG_TEXT);
+                            String urlvideo =  video.get(TAG_URL);
+                            String namevideo =  video.get(TAG_TEXT);
                            
                             // Starting new intent
                             Intent in = new Intent(getApplicationContext(),
