@@ -21,10 +21,7 @@ public class ToastAdListener extends AdListener {
 
   @Override
   public void onAdFailedToLoad(int errorCode) {
-    switch (errorCode) {
-      default:
-        return;
-    }
+
   }
 
   @Override
