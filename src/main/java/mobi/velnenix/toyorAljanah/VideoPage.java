@@ -19,7 +19,7 @@ public class VideoPage extends Activity {
 
 		setTitle(getIntent().getStringExtra("namevideo"));
 
-		VideoView videoView = (VideoView) findViewById(R.id.videoview);
+		VideoView videoView = findViewById(R.id.videoview);
 		MediaController mediaController = new MediaController(this);
 		mediaController.setAnchorView(videoView);
 		videoView.setMediaController(mediaController);
